@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main); // ReklamAlani reklam alanı olarak boş kalıyor
 
 		mAdapter = new ImageAdapter(this);
-		GridView gridView = (GridView) findViewById(R.id.gridView1);
+		GridView gridView = findViewById(R.id.gridView1);
 		gridView.setAdapter(mAdapter); // kuş resimlerini grid'e yerleştiriyoruz
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -40,7 +40,7 @@ public class MainActivityTest {
 	public void setUp() {
 		mController = Robolectric.buildActivity(MainActivity.class).setup().visible();
 		mActivity = mController.get();
-		mGrid = (GridView) mActivity.findViewById(R.id.gridView1);
+		mGrid = mActivity.findViewById(R.id.gridView1);
 		ShadowLooper.idleMainLooper();
 	}
 
@@ -87,7 +87,7 @@ public class MainActivityTest {
 		menuView.getChildAt(menuView.getChildCount() - 1).performClick(); // the overflow button
 		ShadowLooper.idleMainLooper();
 		ListView overflow = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
-		TextView about = (TextView) overflow.getChildAt(0).findViewById(android.R.id.title);
+		TextView about = overflow.getChildAt(0).findViewById(android.R.id.title);
 		assertEquals("About", about.getText().toString());
 		overflow.performItemClick(overflow.getChildAt(0), 0, 0);
 
